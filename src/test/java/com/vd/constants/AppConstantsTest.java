@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,8 +43,9 @@ public class AppConstantsTest {
 		JSONObject languages = new JSONObject(first.translateStr);
 		assertEquals(25, languages.length());
 		assertTrue(languages.has("zh-CN"));
+		Set<String> english = languages.getJSONObject("en").keySet();
 		for (String code : languages.keySet())
-			assertEquals(code, languages.getJSONObject("en").keySet(), languages.getJSONObject(code).keySet());
+			assertEquals(code, english, languages.getJSONObject(code).keySet());
 		assertTrue(languages.getJSONObject("af").getString("reporterror").contains("graag 'n fout"));
 
 		AppConstants second = new AppConstants();
