@@ -95,7 +95,7 @@ public class AppConstants {
 		/**
 		 * PREV and NEXT differ only in sign.
 		 */
-		public int PREV=-1,NEXT=1;;
+		public int PREV=-1,NEXT=1;
 	}
 				
 	//admob app id
